@@ -18,11 +18,9 @@ public class VJLineRounded extends VJComponent
     static final int SHADES_PORT = 1;
     VJPort thicknessPort;
 
+    VJPort shadesPort;
     LineRounded lr;
 
-    /**
-     * Builds only the thickness port, so every message normally arrives at index 0.
-     */
     public void VJComponentInit(String helpUrl)
     {
 	setTransitional(true);
@@ -33,8 +31,11 @@ public class VJLineRounded extends VJComponent
 				       new BasicToStringInputTransfer());
 	    thicknessPort.addVJConnectionChangeListener(this);
 
+	    shadesPort = new VJPort(this, 
+				       new BasicToStringInputTransfer());
+	    shadesPort.addVJConnectionChangeListener(this);
 
-	    VJPort[] ports = {thicknessPort};
+	    VJPort[] ports = {thicknessPort, shadesPort};
 	    super.VJComponentInit(lr, ports);
 	}
 	catch (Exception e)

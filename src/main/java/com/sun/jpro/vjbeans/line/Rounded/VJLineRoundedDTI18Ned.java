@@ -25,9 +25,6 @@ public final class VJLineRoundedDTI18Ned
 	public static final String  thicknessPortDispName    = VJLineRoundedDTI18Ned.getI18NedString("thickness");
 	public static final String  thicknessPortShortDescr  = VJLineRoundedDTI18Ned.getI18NedString("thickness");
 
-	/**
-	 * The shades strings are defined, but the component info declares only the thickness port.
-	 */
 	public static final String  shadesPortDispName        = VJLineRoundedDTI18Ned.getI18NedString("shades");
 	public static final String  shadesPortShortDescr      = VJLineRoundedDTI18Ned.getI18NedString("shades");
 }

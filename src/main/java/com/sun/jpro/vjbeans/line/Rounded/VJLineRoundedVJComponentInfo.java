@@ -39,7 +39,7 @@ public class VJLineRoundedVJComponentInfo extends SimpleVJComponentInfo
 
     
     /**
-     * Returns exactly one descriptor, matching the single port that VJLineRounded registers.
+     * Declares the thickness and shades ports in the order that VJLineRounded builds its port array.
      */
     public VJPortDescriptor[] getVJPortDescriptors()
     {
@@ -52,9 +52,15 @@ public class VJLineRoundedVJComponentInfo extends SimpleVJComponentInfo
 							    9, 
 							    beanClass);
 
+	    VJPortDescriptor portDescriptor1 = new VJPortDescriptor(VJLineRoundedDTI18Ned.shadesPortDispName,
+							    VJLineRoundedDTI18Ned.shadesPortShortDescr,
+							    VJPortDescriptor.IN_ONLY, 
+							    9, 
+							    beanClass);
 
-	    VJPortDescriptor[] portDescriptors = new VJPortDescriptor[1];
+	    VJPortDescriptor[] portDescriptors = new VJPortDescriptor[2];
 	    portDescriptors[0] = portDescriptor0;
+	    portDescriptors[1] = portDescriptor1;
 	    return portDescriptors;
 	}
 	catch (Exception e)
