@@ -20,6 +20,7 @@ import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Image;
 import java.awt.TextField;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
@@ -104,6 +105,8 @@ public class DesignerTest {
         LineRounded line = (LineRounded) component.getEnclosedBean();
         assertEquals("3", line.getShades());
         assertEquals(6, line.getHeight());
+        component.getPortAt(1).send("0");
+        line.paint(new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).getGraphics());
     }
 
     @Test

@@ -64,21 +64,23 @@ public class LineRounded extends Line
 	int dimY = 0;
 	int x = 0;
 	int y = 0;
+	// With shades of 1 or less, the whole cross size is one band.
+	int bands = Math.max(shades, 1);
 
 	if(isHorizontal())
 	{
 	    dimX = 0;
 	    // Each band is one shades-th of the cross size. Integer division drops any remainder, e.g.
 	    // height 17 with 8 shades gives bands of 2.
-	    dimY = dim.height/shades;
+	    dimY = dim.height/bands;
 	    x = length;
-	    y = dim.height/shades;
+	    y = dim.height/bands;
 	}
 	else
 	{
-	    dimX = dim.width/shades;
+	    dimX = dim.width/bands;
 	    dimY = 0;
-	    x = dim.width/shades;
+	    x = dim.width/bands;
 	    y = length;
 	}
 
