@@ -36,7 +36,7 @@ public class VJScottPage extends VJCustomizerPage {
 
     }
     public void initPage(Object obj) {
-       ((ScottPic)scottPic).repaint();
+       scottPic.repaint();
     }
     public void commitPage() { }
 

@@ -1,6 +1,5 @@
 package com.sun.jpro.vjbeans.line.Beveled;
 
-import com.sun.jpro.vjbeans.line.Line;
 import com.sun.jpropub.vj.vjcomp.VJComponent;
 import com.sun.jpropub.vj.vjcomp.VJConnectionChangeEvent;
 import com.sun.jpropub.vj.vjcomp.VJConnectionChangeListener;
@@ -56,9 +55,9 @@ public class VJLineBeveled extends VJComponent implements Serializable, VJConnec
         // Any port other than thickness is treated as the invert port. A thickness message must be
         // a String holding an integer, or the cast or parse throws.
         if (getPortAt(portIndex) == thicknessPort) {
-            ((Line)lb).setThickness(new Integer((String)msg).intValue());
+            lb.setThickness(new Integer((String)msg).intValue());
         }else {
-            ((Line)lb).invertColors();
+            lb.invertColors();
         }
         
     }

@@ -3,7 +3,6 @@ package com.sun.jpro.vjbeans.line.Beveled;
 import com.sun.jpro.kfc.beans.layouts.FieldLayout;
 import com.sun.jpro.vj.designtime.VJCustomizerPage;
 import com.sun.jpro.vjbeans.line.Edge;
-import com.sun.jpro.vjbeans.line.Line;
 
 import java.awt.Checkbox;
 import java.awt.CheckboxGroup;
@@ -70,7 +69,7 @@ class VJLineBeveledPage extends VJCustomizerPage {
         // throw.
         target = (LineBeveled) ((VJLineBeveled) vjb).getEnclosedBean();
         
-        thicknessTF.setText(((Line)target).getThickness());
+        thicknessTF.setText(target.getThickness());
         
         // Edge getters return masked bit values, so the EDGE1_* constants are used as cases here.
         // Anything else, including 0, shows NONE.
@@ -111,7 +110,7 @@ class VJLineBeveledPage extends VJCustomizerPage {
      */
     public void commitPage() {
         
-        ((Line)target).setThickness(thicknessTF.getText());
+        target.setThickness(thicknessTF.getText());
         
         // NONE clears the edge, so paint can skip the offscreen path once both edges are clear.
         if (cbg1.getCurrent() == none1CB)

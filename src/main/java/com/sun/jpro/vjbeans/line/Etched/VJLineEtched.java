@@ -74,7 +74,7 @@ public class VJLineEtched extends VJComponent
     {
 	if (!evt.isConnected())
 	{
-	    VJPort port = (VJPort)getPortAt(evt.getVJPortIndex());
+	    getPortAt(evt.getVJPortIndex());
 	}
     }
 }

@@ -120,7 +120,7 @@ public class VJLineEtchedVJComponentInfo extends SimpleVJComponentInfo
 
     public long         getComponentID()
     {
-	return (long)1;
+	return 1L;
     }
 
     public String 		getContactInformation() 

@@ -68,7 +68,7 @@ public class VJLineRounded extends VJComponent
     {
 	if (!evt.isConnected())
 	{
-	    VJPort port = (VJPort)getPortAt(evt.getVJPortIndex());
+	    getPortAt(evt.getVJPortIndex());
 	}
     }
 }

@@ -110,7 +110,7 @@ public class VJLineRoundedVJComponentInfo extends SimpleVJComponentInfo
 
     public long         getComponentID()
     {
-	return (long)1;
+	return 1L;
     }
 
     public String 		getContactInformation() 
