@@ -81,8 +81,7 @@ public class LineBeveled extends Line {
 	 */
 	public Polygon getTriangle(int whichTri) {
 		Polygon p = new Polygon();
-		// 1 is the value of Edge.EDGE1.
-		if (whichTri == 1) {
+		if (whichTri == Edge.EDGE1) {
 			if (isHorizontal()) {
 				switch (edges.getDirection(Edge.EDGE1)) {
 
