@@ -16,7 +16,7 @@ public class VJLineBeveled extends VJComponent implements Serializable, VJConnec
      * Port indices follow the order of the ports array passed to super.VJComponentInit.
      */
     static final int THICKNESS_PORT = 0;
-    static final int SHADES_PORT = 1;
+    static final int INVERT_PORT = 1;
     
     VJPort thicknessPort;
     VJPort invertPort;

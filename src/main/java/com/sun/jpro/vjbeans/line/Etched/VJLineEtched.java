@@ -15,7 +15,7 @@ public class VJLineEtched extends VJComponent
     static final long serialVersionUID = -8992783950482879758L;
 
     static final int THICKNESS_PORT = 0;
-    static final int SHADES_PORT = 1;
+    static final int INVERT_PORT = 1;
     VJPort thicknessPort;
 
     VJPort invertPort;
@@ -37,7 +37,7 @@ public class VJLineEtched extends VJComponent
 				       new BasicToStringInputTransfer());
 	    invertPort.addVJConnectionChangeListener(this);
 
-	    // Index 0 is thickness and index 1 is invert, which matches THICKNESS_PORT and SHADES_PORT
+	    // Index 0 is thickness and index 1 is invert, which matches THICKNESS_PORT and INVERT_PORT
 	    // and the descriptor order in the component info.
 	    VJPort[] ports = {thicknessPort, invertPort};
 	    super.VJComponentInit(lr, ports);
