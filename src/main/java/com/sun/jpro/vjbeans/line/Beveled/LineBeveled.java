@@ -168,17 +168,17 @@ public class LineBeveled extends Line {
             /**
              * Any value other than DOWN_RIGHT is taken as UP_LEFT.
              */
-            public void setEdge1(int shade)
+            public void setEdge1(int direction)
             {
-                 if (shade == Edge.DOWN_RIGHT)
+                 if (direction == Edge.DOWN_RIGHT)
                      edges.setEdge(Edge.EDGE1,Edge.DOWN_RIGHT);
                   
                  else
                      edges.setEdge(Edge.EDGE1,Edge.UP_LEFT);
             }
-            public void setEdge2(int shade)
+            public void setEdge2(int direction)
             {
-                 if (shade == Edge.DOWN_RIGHT)
+                 if (direction == Edge.DOWN_RIGHT)
                      edges.setEdge(Edge.EDGE2,Edge.DOWN_RIGHT);
                   
                  else
