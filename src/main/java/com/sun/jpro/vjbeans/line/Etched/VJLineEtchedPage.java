@@ -11,7 +11,7 @@ import java.awt.TextField;
 class VJLineEtchedPage extends VJCustomizerPage
 {
 	private LineEtched               target;
- 	private TextField		tf0;
+ 	private TextField		thicknessTF;
 
 
 	public VJLineEtchedPage()
@@ -21,10 +21,10 @@ class VJLineEtchedPage extends VJCustomizerPage
 		setInsets(new Insets(10, 10, 10, 10));
 
 		setLayout(new FieldLayout());
-		tf0 = new TextField();
+		thicknessTF = new TextField();
 
 		add("Label",new Label("Thickness"));
-		add("Field", tf0);
+		add("Field", thicknessTF);
 	}
 
 	/**
@@ -37,7 +37,7 @@ class VJLineEtchedPage extends VJCustomizerPage
 		this.target = (LineEtched)((VJLineEtched)target).getEnclosedBean();
 
 
-		tf0.setText(this.target.getThickness());
+		thicknessTF.setText(this.target.getThickness());
  	}
 
 	public boolean isCommitNotificatonNeeded()
@@ -49,7 +49,7 @@ class VJLineEtchedPage extends VJCustomizerPage
 	{
 		// Text is passed through unparsed, so non-numeric input fails inside setThickness. reshape
 		// then resizes the bounds to the new thickness.
-		target.setThickness(tf0.getText());
+		target.setThickness(thicknessTF.getText());
  		target.reshape();
 	}
 }

@@ -11,8 +11,8 @@ import java.awt.TextField;
 class VJLineRoundedPage extends VJCustomizerPage
 {
 	private LineRounded               target;
- 	private TextField		tf0;
- 	private TextField		tf1;
+ 	private TextField		thicknessTF;
+ 	private TextField		shadesTF;
 
 
 	public VJLineRoundedPage()
@@ -22,14 +22,14 @@ class VJLineRoundedPage extends VJCustomizerPage
 		setInsets(new Insets(10, 10, 10, 10));
 
 		setLayout(new FieldLayout());
-		tf0 = new TextField();
-		tf1 = new TextField();
+		thicknessTF = new TextField();
+		shadesTF = new TextField();
 
 		add("Label",new Label("Thickness"));
-		add("Field", tf0);
+		add("Field", thicknessTF);
 
 		add("Label",new Label("Shades"));
-		add("Field", tf1);
+		add("Field", shadesTF);
 	}
 
 	public void initPage(Object target)
@@ -38,8 +38,8 @@ class VJLineRoundedPage extends VJCustomizerPage
 		this.target = (LineRounded)((VJLineRounded)target).getEnclosedBean();
 
 
-		tf0.setText(this.target.getThickness());
-		tf1.setText(this.target.getShades());
+		thicknessTF.setText(this.target.getThickness());
+		shadesTF.setText(this.target.getShades());
  	}
 
 	public boolean isCommitNotificatonNeeded()
@@ -54,8 +54,8 @@ class VJLineRoundedPage extends VJCustomizerPage
 	public void commitPage()
 	{
 		// Both fields must hold integer text, or the setters throw during commit.
-		target.setThickness(tf0.getText());
-		target.setShades(tf1.getText());
+		target.setThickness(thicknessTF.getText());
+		target.setShades(shadesTF.getText());
  		target.reshape();
 	}
 }
