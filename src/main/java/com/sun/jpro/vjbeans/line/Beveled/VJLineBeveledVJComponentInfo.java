@@ -34,7 +34,7 @@ public class VJLineBeveledVJComponentInfo extends SimpleVJComponentInfo {
         }
         catch (Exception e) {
             System.err.println(
-            "Exception in VJValidationTextVJComponentInfo::getVJComponentDescriptor " +
+            "Exception in VJLineBeveledVJComponentInfo::getVJComponentDescriptor " +
             e.getMessage());
             e.printStackTrace();
             return null;
@@ -74,7 +74,7 @@ public class VJLineBeveledVJComponentInfo extends SimpleVJComponentInfo {
         }
         catch (Exception e) {
             System.err.println(
-            "Exception in VJValidationTextVJComponentInfo:: getVJPortDescriptors "+
+            "Exception in VJLineBeveledVJComponentInfo:: getVJPortDescriptors "+
             e.getMessage());
             e.printStackTrace();
             return null;
