@@ -28,6 +28,6 @@ public class VJLineEtchedCustomizer extends VJSimpleCustomizer
 	 * Field initializers run before the constructor body, so scottPage is already set when addCard
 	 * uses it.
 	 */
-	private VJLineEtched lineR = new VJLineEtched();
+	private VJLineEtched lineE = new VJLineEtched();
 	private VJScottPage scottPage = new VJScottPage();
 }
